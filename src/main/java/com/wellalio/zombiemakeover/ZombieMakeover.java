@@ -59,9 +59,8 @@ public class ZombieMakeover extends Cocos2dxActivity {
 			adView = new AdView(me);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
-			AdRequest adRequest1 = new AdRequest.Builder().build();
 			if (adView != null)
-				adView.loadAd(adRequest1);
+				adView.loadAd(new AdRequest.Builder().build());
 			// addContentView lays the banner over the content already set instead of replacing it.
 			addContentView(adView, rlp);
 		} catch (Exception e) {
