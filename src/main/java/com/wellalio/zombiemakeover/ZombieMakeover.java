@@ -50,19 +50,19 @@ public class ZombieMakeover extends Cocos2dxActivity {
 		interstitial.loadAd(adRequest);
 
 		try {
-			LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			// LayoutParams margins are in pixels, so the banner starts 320 px from the left edge.
-			rlp.leftMargin = 320;
-			rlp.topMargin = 0;
-			rlp.gravity = 0;
+			layoutParams.leftMargin = 320;
+			layoutParams.topMargin = 0;
+			layoutParams.gravity = 0;
 			adView = new AdView(me);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
 			if (adView != null)
 				adView.loadAd(new AdRequest.Builder().build());
 			// addContentView lays the banner over the content already set instead of replacing it.
-			addContentView(adView, rlp);
+			addContentView(adView, layoutParams);
 		} catch (Exception e) {
 			Log.d("", "error: " + e);
 		}
