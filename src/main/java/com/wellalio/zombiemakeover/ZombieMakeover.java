@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.chartboost.sdk.Chartboost;
@@ -55,7 +56,7 @@ public class ZombieMakeover extends Cocos2dxActivity {
 			// LayoutParams margins are in pixels, so the banner starts 320 px from the left edge.
 			layoutParams.leftMargin = 320;
 			layoutParams.topMargin = 0;
-			layoutParams.gravity = 0;
+			layoutParams.gravity = Gravity.NO_GRAVITY;
 			adView = new AdView(me);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
